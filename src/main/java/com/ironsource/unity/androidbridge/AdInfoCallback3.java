@@ -1,0 +1,52 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+
+// Forwards a banner screen-presented event to the Unity banner listener.
+class AdInfoCallback3 implements Runnable {
+
+    final BannerCallbackHolderInner owner;
+    final AdInfo adInfo;
+
+    AdInfoCallback3(BannerCallbackHolderInner owner, AdInfo adInfo) {
+        this.owner = owner;
+        this.adInfo = adInfo;
+    }
+
+    @Override
+    public void run() {
+        // The listener is looked up again for the call after the null check; with no listener the
+        // screen-presented event is dropped.
+        if (getBannerListener(getBridge(getHolder(getOwner(this)))) != null) {
+            getBannerListener(getBridge(getHolder(getOwner(this))))
+                    .onAdScreenPresented(getAdInfoString(getAdInfo(this)));
+        }
+    }
+
+    public static UnityLevelPlayBannerListener getBannerListener(Object o) {
+        return AndroidBridge.getBannerListener((AndroidBridge) o);
+    }
+
+    /**
+     * Unity receives the ad info as the string from getAdInfoString, not as the AdInfo object.
+     */
+    public static String getAdInfoString(Object o) {
+        return AndroidBridgeUtilities.getAdInfoString((AdInfo) o);
+    }
+
+    public static AdInfo getAdInfo(Object o) {
+        return ((AdInfoCallback3) o).adInfo;
+    }
+
+    public static BannerCallbackHolderInner getOwner(Object o) {
+        return ((AdInfoCallback3) o).owner;
+    }
+
+    public static BannerCallbackHolder getHolder(Object o) {
+        return ((BannerCallbackHolderInner) o).holder;
+    }
+
+    public static AndroidBridge getBridge(Object o) {
+        return ((BannerCallbackHolder) o).bridge;
+    }
+}

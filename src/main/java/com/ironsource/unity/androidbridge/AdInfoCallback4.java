@@ -1,0 +1,52 @@
+package com.ironsource.unity.androidbridge;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+
+// Forwards a banner screen-dismissed event to the Unity banner listener.
+class AdInfoCallback4 implements Runnable {
+
+    final BannerCallbackHolderInner owner;
+    final AdInfo adInfo;
+
+    AdInfoCallback4(BannerCallbackHolderInner owner, AdInfo adInfo) {
+        this.owner = owner;
+        this.adInfo = adInfo;
+    }
+
+    @Override
+    public void run() {
+        // The listener is looked up again for the call after the null check; with no listener the
+        // screen-dismissed event is dropped.
+        if (getBannerListener(getBridge(getHolder(getOwner(this)))) != null) {
+            getBannerListener(getBridge(getHolder(getOwner(this))))
+                    .onAdScreenDismissed(getAdInfoString(getAdInfo(this)));
+        }
+    }
+
+    public static AdInfo getAdInfo(Object o) {
+        return ((AdInfoCallback4) o).adInfo;
+    }
+
+    public static BannerCallbackHolderInner getOwner(Object o) {
+        return ((AdInfoCallback4) o).owner;
+    }
+
+    public static AndroidBridge getBridge(Object o) {
+        return ((BannerCallbackHolder) o).bridge;
+    }
+
+    public static BannerCallbackHolder getHolder(Object o) {
+        return ((BannerCallbackHolderInner) o).holder;
+    }
+
+    public static UnityLevelPlayBannerListener getBannerListener(Object o) {
+        return AndroidBridge.getBannerListener((AndroidBridge) o);
+    }
+
+    /**
+     * Unity receives the ad info as the string from getAdInfoString, not as the AdInfo object.
+     */
+    public static String getAdInfoString(Object o) {
+        return AndroidBridgeUtilities.getAdInfoString((AdInfo) o);
+    }
+}

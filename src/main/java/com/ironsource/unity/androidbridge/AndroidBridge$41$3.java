@@ -1,0 +1,91 @@
+package com.ironsource.unity.androidbridge;
+
+import android.os.Handler;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+import com.mbridge.msdk.dycreator.listener.action.u6e5u6e1u6e8u6e2;
+import com.mbridge.msdk.mbbid.common.b._u6dfu6dfu6e5u6e1u6e1;
+import com.mbridge.msdk.scheme.response.u6e6u6e5u6e1;
+import com.mbridge.msdk.videocommon._u6dfu6dfu6e3u6e1u6e0;
+import com.mbridge.msdk.videocommon.listener._u6dfu6e5u6dfu6e0;
+import com.unity3d.services.ads.adunit._u6dfu6e0u6e3u6e4u6e3;
+import com.unity3d.services.core.network.model.u6e6u6e7u6e1u6e6;
+
+/**
+ * Banner callbacks that the create runnable installs when a Unity banner listener is registered.
+ * Each event is forwarded as a new runnable handed to the same dispatcher call.
+ */
+class AndroidBridge$41$3 implements BannerListener {
+    final AndroidBridge$41 this$1;
+
+    AndroidBridge$41$3(final AndroidBridge$41 outer) {
+        this.this$1 = outer;
+    }
+
+    @Override
+    public void onBannerAdLoaded() {
+        // The bridge's first-load flag is set before the loaded event is forwarded.
+        setBannerLoadedFirst(getBridge(getOuter(this)), true);
+
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$1(this));
+    }
+
+    @Override
+    public void onBannerAdLoadFailed(final IronSourceError error) {
+        // The post to the bridge handler runs only while the bridge reports no loaded banner. The
+        // failure itself is forwarded either way.
+        if (!isBannerLoaded(getBridge(getOuter(this)))) {
+            u6e6u6e7u6e1u6e6._ۣۤۨۨ(getHandler(getBridge(getOuter(this))), new AndroidBridge$41$3$2(this));
+        }
+
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$3(this, error));
+    }
+
+    @Override
+    public void onBannerAdClicked() {
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$4(this));
+    }
+
+    @Override
+    public void onBannerAdScreenPresented() {
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$5(this));
+    }
+
+    @Override
+    public void onBannerAdScreenDismissed() {
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$6(this));
+    }
+
+    @Override
+    public void onBannerAdLeftApplication() {
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$7(this));
+    }
+    /**
+     * These static accessors return the field only when their guard call passes. Otherwise they
+     * return false or null.
+     */
+    public static boolean isBannerLoaded(final Object object) {
+        if (u6e6u6e5u6e1._ۣۣ۟۟۠() > 0) return AndroidBridge._۟ۨۧۥ((AndroidBridge) object);
+        return false;
+    }
+
+    public static Handler getHandler(final Object object) {
+        if (_u6dfu6e5u6dfu6e0._ۣ۠۟ۧ() < 0) return AndroidBridge._۟ۡۤ۟ۨ((AndroidBridge) object);
+        return null;
+    }
+
+    public static boolean setBannerLoadedFirst(final Object object, final boolean mIsBannerLoadedFirst) {
+        if (_u6dfu6dfu6e5u6e1u6e1._ۣۧۤۢ() > 0) return (((AndroidBridge) object).mIsBannerLoadedFirst = mIsBannerLoadedFirst);
+        return false;
+    }
+    public static AndroidBridge$41 getOuter(final Object object) {
+        if (u6e5u6e1u6e8u6e2._ۣۣ۟ۧ۟() > 0) return ((AndroidBridge$41$3) object).this$1;
+        return null;
+    }
+    public static AndroidBridge getBridge(final Object object) {
+        if (_u6dfu6e0u6e3u6e4u6e3._ۢۡۢ۟() <= 0) return ((AndroidBridge$41) object).this$0;
+        return null;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.ironsource.unity.androidbridge;
+
+import com.mbridge.msdk.mbbid.common.a._u6e4u6e3u6e6u6e1;
+
+class BannerLoadedDispatch implements Runnable {
+    final BannerEventDispatcher dispatcher;
+
+    BannerLoadedDispatch(final BannerEventDispatcher dispatcher){
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void run() {
+        // With no callback set at run time, the loaded event is dropped rather than kept.
+        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge) != null) {
+            //invoke the raw-callback
+            _u6e4u6e3u6e6u6e1._۟ۡۥۣۤ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.solneno.stickmandragon.stickfighter;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.solneno.stickmandragon.stickfighter";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 155;
+  public static final String VERSION_NAME = "1.5.5";
+}
