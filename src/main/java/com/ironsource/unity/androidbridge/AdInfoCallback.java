@@ -5,10 +5,10 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 // Forwards the loaded banner's ad info to the Unity banner listener.
 class AdInfoCallback implements Runnable {
 
-    final BannerCallbackHolderInner owner;
+    final BannerAdListener owner;
     final AdInfo adInfo;
 
-    AdInfoCallback(BannerCallbackHolderInner owner, AdInfo adInfo) {
+    AdInfoCallback(BannerAdListener owner, AdInfo adInfo) {
         this.owner = owner;
         this.adInfo = adInfo;
     }
@@ -31,16 +31,16 @@ class AdInfoCallback implements Runnable {
         return AndroidBridge.getBannerListener((AndroidBridge) o);
     }
 
-    public static BannerCallbackHolderInner getOwner(Object o) {
+    public static BannerAdListener getOwner(Object o) {
         return ((AdInfoCallback) o).owner;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return ((BannerCallbackHolder) o).bridge;
+        return ((AndroidBridge$41) o).this$0;
     }
 
-    public static BannerCallbackHolder getHolder(Object o) {
-        return ((BannerCallbackHolderInner) o).holder;
+    public static AndroidBridge$41 getHolder(Object o) {
+        return ((BannerAdListener) o).bannerLoadTask;
     }
 
     public static AdInfo getAdInfo(Object o) {

@@ -5,10 +5,10 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 // Forwards a banner click to the Unity banner listener.
 class AdInfoCallback2 implements Runnable {
 
-    final BannerCallbackHolderInner owner;
+    final BannerAdListener owner;
     final AdInfo adInfo;
 
-    AdInfoCallback2(BannerCallbackHolderInner owner, AdInfo adInfo) {
+    AdInfoCallback2(BannerAdListener owner, AdInfo adInfo) {
         this.owner = owner;
         this.adInfo = adInfo;
     }
@@ -27,16 +27,16 @@ class AdInfoCallback2 implements Runnable {
         return AndroidBridge.getBannerListener((AndroidBridge) o);
     }
 
-    public static BannerCallbackHolderInner getOwner(Object o) {
+    public static BannerAdListener getOwner(Object o) {
         return ((AdInfoCallback2) o).owner;
     }
 
-    public static BannerCallbackHolder getHolder(Object o) {
-        return ((BannerCallbackHolderInner) o).holder;
+    public static AndroidBridge$41 getHolder(Object o) {
+        return ((BannerAdListener) o).bannerLoadTask;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return ((BannerCallbackHolder) o).bridge;
+        return ((AndroidBridge$41) o).this$0;
     }
 
     public static AdInfo getAdInfo(Object o) {

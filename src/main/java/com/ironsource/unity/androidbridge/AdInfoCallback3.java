@@ -5,10 +5,10 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 // Forwards a banner screen-presented event to the Unity banner listener.
 class AdInfoCallback3 implements Runnable {
 
-    final BannerCallbackHolderInner owner;
+    final BannerAdListener owner;
     final AdInfo adInfo;
 
-    AdInfoCallback3(BannerCallbackHolderInner owner, AdInfo adInfo) {
+    AdInfoCallback3(BannerAdListener owner, AdInfo adInfo) {
         this.owner = owner;
         this.adInfo = adInfo;
     }
@@ -38,15 +38,15 @@ class AdInfoCallback3 implements Runnable {
         return ((AdInfoCallback3) o).adInfo;
     }
 
-    public static BannerCallbackHolderInner getOwner(Object o) {
+    public static BannerAdListener getOwner(Object o) {
         return ((AdInfoCallback3) o).owner;
     }
 
-    public static BannerCallbackHolder getHolder(Object o) {
-        return ((BannerCallbackHolderInner) o).holder;
+    public static AndroidBridge$41 getHolder(Object o) {
+        return ((BannerAdListener) o).bannerLoadTask;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return ((BannerCallbackHolder) o).bridge;
+        return ((AndroidBridge$41) o).this$0;
     }
 }

@@ -5,10 +5,10 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 // Forwards a banner screen-dismissed event to the Unity banner listener.
 class AdInfoCallback4 implements Runnable {
 
-    final BannerCallbackHolderInner owner;
+    final BannerAdListener owner;
     final AdInfo adInfo;
 
-    AdInfoCallback4(BannerCallbackHolderInner owner, AdInfo adInfo) {
+    AdInfoCallback4(BannerAdListener owner, AdInfo adInfo) {
         this.owner = owner;
         this.adInfo = adInfo;
     }
@@ -27,16 +27,16 @@ class AdInfoCallback4 implements Runnable {
         return ((AdInfoCallback4) o).adInfo;
     }
 
-    public static BannerCallbackHolderInner getOwner(Object o) {
+    public static BannerAdListener getOwner(Object o) {
         return ((AdInfoCallback4) o).owner;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return ((BannerCallbackHolder) o).bridge;
+        return ((AndroidBridge$41) o).this$0;
     }
 
-    public static BannerCallbackHolder getHolder(Object o) {
-        return ((BannerCallbackHolderInner) o).holder;
+    public static AndroidBridge$41 getHolder(Object o) {
+        return ((BannerAdListener) o).bannerLoadTask;
     }
 
     public static UnityLevelPlayBannerListener getBannerListener(Object o) {

@@ -5,10 +5,10 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 // Forwards a banner left-application event to the Unity banner listener.
 class AdInfoCallback5 implements Runnable {
 
-    final BannerCallbackHolderInner owner;
+    final BannerAdListener owner;
     final AdInfo adInfo;
 
-    AdInfoCallback5(BannerCallbackHolderInner owner, AdInfo adInfo) {
+    AdInfoCallback5(BannerAdListener owner, AdInfo adInfo) {
         this.owner = owner;
         this.adInfo = adInfo;
     }
@@ -23,7 +23,7 @@ class AdInfoCallback5 implements Runnable {
         }
     }
 
-    public static BannerCallbackHolderInner getOwner(Object o) {
+    public static BannerAdListener getOwner(Object o) {
         return ((AdInfoCallback5) o).owner;
     }
 
@@ -39,14 +39,14 @@ class AdInfoCallback5 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return ((BannerCallbackHolder) o).bridge;
+        return ((AndroidBridge$41) o).this$0;
     }
 
     public static UnityLevelPlayBannerListener getBannerListener(Object o) {
         return AndroidBridge.getBannerListener((AndroidBridge) o);
     }
 
-    public static BannerCallbackHolder getHolder(Object o) {
-        return ((BannerCallbackHolderInner) o).holder;
+    public static AndroidBridge$41 getHolder(Object o) {
+        return ((BannerAdListener) o).bannerLoadTask;
     }
 }

@@ -28,7 +28,7 @@ class AndroidBridge$41$3 implements BannerListener {
         // The bridge's first-load flag is set before the loaded event is forwarded.
         setBannerLoadedFirst(getBridge(getOuter(this)), true);
 
-        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$1(this));
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerLoadedDispatch(this));
     }
 
     @Override
@@ -36,30 +36,30 @@ class AndroidBridge$41$3 implements BannerListener {
         // The post to the bridge handler runs only while the bridge reports no loaded banner. The
         // failure itself is forwarded either way.
         if (!isBannerLoaded(getBridge(getOuter(this)))) {
-            u6e6u6e7u6e1u6e6._ۣۤۨۨ(getHandler(getBridge(getOuter(this))), new AndroidBridge$41$3$2(this));
+            u6e6u6e7u6e1u6e6._ۣۤۨۨ(getHandler(getBridge(getOuter(this))), new BannerLoadCleanupDispatch(this));
         }
 
-        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$3(this, error));
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerLoadFailedDispatch(this, error));
     }
 
     @Override
     public void onBannerAdClicked() {
-        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$4(this));
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerClickDispatch(this));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
-        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$5(this));
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerScreenPresentedDispatch(this));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
-        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$6(this));
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerScreenDismissedDispatch(this));
     }
 
     @Override
     public void onBannerAdLeftApplication() {
-        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AndroidBridge$41$3$7(this));
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerLeaveAppDispatch(this));
     }
     /**
      * These static accessors return the field only when their guard call passes. Otherwise they

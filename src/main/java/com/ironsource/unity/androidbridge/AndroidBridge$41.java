@@ -113,7 +113,7 @@ class AndroidBridge$41 implements Runnable {
                 // Each Unity listener is wrapped only if it is registered. With neither
                 // registered, the banner still loads but reports nothing.
                 if (getUnityLevelPlayBannerListener(getBridge(this)) != null) {
-                    setLevelPlayBannerListener(getBanner(getBridge(this)), new AndroidBridge$41$2(this));
+                    setLevelPlayBannerListener(getBanner(getBridge(this)), new BannerAdListener(this));
                 }
 
                 if (getUnityBannerListener(getBridge(this)) != null) {

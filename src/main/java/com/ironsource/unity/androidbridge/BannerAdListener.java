@@ -11,18 +11,18 @@ import com.unity3d.services.core.network.model.u6e6u6e7u6e1u6e6;
  * callbacks directly.
  */
 class BannerAdListener implements LevelPlayBannerListener {
-    final BannerLoadTask bannerLoadTask;
+    final AndroidBridge$41 bannerLoadTask;
 
-    BannerAdListener(final BannerLoadTask bannerLoadTask){
+    BannerAdListener(final AndroidBridge$41 bannerLoadTask){
         this.bannerLoadTask = bannerLoadTask;
     }
     @Override
     public void onAdLoaded(final AdInfo adInfo) {
         // Set before the null check, so a completed load is recorded even when nothing will be
         // posted.
-        this.bannerLoadTask.bridge.mIsBannerLoadedFirst = true;
-        if (AndroidBridge.ۥۦۡ۠(this.bannerLoadTask.bridge) != null) {
-            _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerAdLoadedTask(this, adInfo));
+        this.bannerLoadTask.this$0.mIsBannerLoadedFirst = true;
+        if (AndroidBridge.ۥۦۡ۠(this.bannerLoadTask.this$0) != null) {
+            _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AdInfoCallback(this, adInfo));
         }
     }
 
@@ -30,33 +30,33 @@ class BannerAdListener implements LevelPlayBannerListener {
     public void onAdLoadFailed(final IronSourceError ironSourceError) {
         // Cleanup is queued only when this bridge check is false; the failure task is posted
         // independently.
-        if (AndroidBridge._۟ۨۧۥ(this.bannerLoadTask.bridge) == false) {
-            u6e6u6e7u6e1u6e6._ۣۤۨۨ(AndroidBridge._۟ۡۤ۟ۨ(this.bannerLoadTask.bridge), new BannerAdLoadFailedCleanupTask(this));
+        if (AndroidBridge._۟ۨۧۥ(this.bannerLoadTask.this$0) == false) {
+            u6e6u6e7u6e1u6e6._ۣۤۨۨ(AndroidBridge._۟ۡۤ۟ۨ(this.bannerLoadTask.this$0), new BannerResetTask(this));
         }
 
-        if (AndroidBridge.ۥۦۡ۠(this.bannerLoadTask.bridge) != null) {
-            _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerAdLoadFailedTask(this, ironSourceError));
+        if (AndroidBridge.ۥۦۡ۠(this.bannerLoadTask.this$0) != null) {
+            _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new ErrorCallback(this, ironSourceError));
         }
     }
 
     @Override
     public void onAdClicked(final AdInfo adInfo) {
         // No null check here; the dispatch runnables check the callback when they run.
-        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerAdClickedTask(this, adInfo));
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AdInfoCallback2(this, adInfo));
     }
 
     @Override
     public void onAdLeftApplication(final AdInfo adInfo) {
-        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerAdLeftAppTask(this, adInfo));
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AdInfoCallback5(this, adInfo));
     }
 
     @Override
     public void onAdScreenPresented(final AdInfo adInfo) {
-        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerAdScreenPresentedTask(this, adInfo));
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AdInfoCallback3(this, adInfo));
     }
 
     @Override
     public void onAdScreenDismissed(final AdInfo adInfo) {
-        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new BannerAdScreenDismissedTask(this, adInfo));
+        _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AdInfoCallback4(this, adInfo));
     }
 }

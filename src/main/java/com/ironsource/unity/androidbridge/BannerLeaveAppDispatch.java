@@ -3,18 +3,18 @@ package com.ironsource.unity.androidbridge;
 import com.mbridge.msdk.a._u6e1u6df;
 
 class BannerLeaveAppDispatch implements Runnable {
-    final BannerEventDispatcher dispatcher;
+    final AndroidBridge$41$3 dispatcher;
 
-    BannerLeaveAppDispatch(final BannerEventDispatcher dispatcher){
+    BannerLeaveAppDispatch(final AndroidBridge$41$3 dispatcher){
         this.dispatcher = dispatcher;
     }
 
     @Override
     public void run() {
         // A missing callback at run time makes this runnable a no-op.
-        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge) != null) {
+        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0) != null) {
             //invoke the raw-callback
-            _u6e1u6df._ۣ۟ۧۢۤ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge));
+            _u6e1u6df._ۣ۟ۧۢۤ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0));
         }
     }
 }

@@ -3,9 +3,9 @@ package com.ironsource.unity.androidbridge;
 import com.unity3d.services.ads.operation._u6dfu6e0u6e3u6e3u6df;
 
 class BannerLoadCleanupDispatch implements Runnable {
-    final BannerEventDispatcher dispatcher;
+    final AndroidBridge$41$3 dispatcher;
 
-    BannerLoadCleanupDispatch(final BannerEventDispatcher dispatcher){
+    BannerLoadCleanupDispatch(final AndroidBridge$41$3 dispatcher){
         this.dispatcher = dispatcher;
     }
 
@@ -14,17 +14,17 @@ class BannerLoadCleanupDispatch implements Runnable {
         // Holding this lock keeps clearing mBanner and resetting the load flag together for code
         // using the same lock.
         synchronized (AndroidBridge.ۦۤ۟۟()) {
-            _u6dfu6e0u6e3u6e3u6df.ۦۦ۟۠(AndroidBridge._ۣ۟ۢۡ۠(this.dispatcher.bannerLoadTask.bridge));
+            _u6dfu6e0u6e3u6e3u6df.ۦۦ۟۠(AndroidBridge._ۣ۟ۢۡ۠(this.dispatcher.this$1.this$0));
 
             // mBanner is cleared only under this check, but the load flag below always resets,
             // permitting a new load.
-            if (AndroidBridge._ۧۢۥ۠(this.dispatcher.bannerLoadTask.bridge) != null) {
+            if (AndroidBridge._ۧۢۥ۠(this.dispatcher.this$1.this$0) != null) {
                 //delete the cached reference
-                this.dispatcher.bannerLoadTask.bridge.mBanner = null;
+                this.dispatcher.this$1.this$0.mBanner = null;
             }
 
             // ad is no longer loaded or loading.
-            this.dispatcher.bannerLoadTask.bridge.mIsBannerLoadCalled = false;
+            this.dispatcher.this$1.this$0.mIsBannerLoadCalled = false;
         }
     }
 }

@@ -7,10 +7,10 @@ import com.vungle.ads.internal.model._u6e2u6e6u6e3u6e3;
  * Holds the error reported at failure time until the runnable executes.
  */
 class BannerLoadFailedDispatch implements Runnable {
-    final BannerEventDispatcher dispatcher;
+    final AndroidBridge$41$3 dispatcher;
     final IronSourceError ironSourceError;
 
-    BannerLoadFailedDispatch(final BannerEventDispatcher dispatcher, final IronSourceError ironSourceError) {
+    BannerLoadFailedDispatch(final AndroidBridge$41$3 dispatcher, final IronSourceError ironSourceError) {
         this.dispatcher = dispatcher;
         this.ironSourceError = ironSourceError;
     }
@@ -19,9 +19,9 @@ class BannerLoadFailedDispatch implements Runnable {
     public void run() {
         // The error is converted only inside this branch; without a callback it is discarded
         // unparsed.
-        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge) != null) {
+        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0) != null) {
             //invoke the raw-callback
-            _u6e2u6e6u6e3u6e3._۟۟۟ۦ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge), AndroidBridgeUtilities.parseIronSourceError(this.ironSourceError));
+            _u6e2u6e6u6e3u6e3._۟۟۟ۦ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0), AndroidBridgeUtilities.parseIronSourceError(this.ironSourceError));
         }
     }
 }

@@ -3,18 +3,18 @@ package com.ironsource.unity.androidbridge;
 import com.mbridge.msdk.mbbid.common.a._u6e4u6e3u6e6u6e1;
 
 class BannerLoadedDispatch implements Runnable {
-    final BannerEventDispatcher dispatcher;
+    final AndroidBridge$41$3 dispatcher;
 
-    BannerLoadedDispatch(final BannerEventDispatcher dispatcher){
+    BannerLoadedDispatch(final AndroidBridge$41$3 dispatcher){
         this.dispatcher = dispatcher;
     }
 
     @Override
     public void run() {
         // With no callback set at run time, the loaded event is dropped rather than kept.
-        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge) != null) {
+        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0) != null) {
             //invoke the raw-callback
-            _u6e4u6e3u6e6u6e1._۟ۡۥۣۤ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge));
+            _u6e4u6e3u6e6u6e1._۟ۡۥۣۤ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0));
         }
     }
 }

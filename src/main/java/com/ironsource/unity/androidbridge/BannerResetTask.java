@@ -7,9 +7,9 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 // Clears the banner container and resets the bridge's banner state.
 class BannerResetTask implements Runnable {
 
-    final BannerCallbackHolderInner owner;
+    final BannerAdListener owner;
 
-    BannerResetTask(BannerCallbackHolderInner owner) {
+    BannerResetTask(BannerAdListener owner) {
         this.owner = owner;
     }
 
@@ -32,18 +32,18 @@ class BannerResetTask implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return ((BannerCallbackHolder) o).bridge;
+        return ((AndroidBridge$41) o).this$0;
     }
 
-    public static BannerCallbackHolder getHolder(Object o) {
-        return ((BannerCallbackHolderInner) o).holder;
+    public static AndroidBridge$41 getHolder(Object o) {
+        return ((BannerAdListener) o).bannerLoadTask;
     }
 
     public static AndroidBridge getBridgeInstance() {
         return AndroidBridge.getInstance();
     }
 
-    public static BannerCallbackHolderInner getOwner(Object o) {
+    public static BannerAdListener getOwner(Object o) {
         return ((BannerResetTask) o).owner;
     }
 

@@ -3,18 +3,18 @@ package com.ironsource.unity.androidbridge;
 import okhttp3.internal.publicsuffix._u6dfu6dfu6dfu6e8u6e1;
 
 class BannerScreenDismissedDispatch implements Runnable {
-    final BannerEventDispatcher dispatcher;
+    final AndroidBridge$41$3 dispatcher;
 
-    BannerScreenDismissedDispatch(final BannerEventDispatcher dispatcher) {
+    BannerScreenDismissedDispatch(final AndroidBridge$41$3 dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override
     public void run() {
         // Same null guard as the other dispatches; a null callback drops the event.
-        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge) != null) {
+        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0) != null) {
             //invoke the raw-callback
-            _u6dfu6dfu6dfu6e8u6e1._۟۟ۦۤۤ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge));
+            _u6dfu6dfu6dfu6e8u6e1._۟۟ۦۤۤ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0));
         }
     }
 }

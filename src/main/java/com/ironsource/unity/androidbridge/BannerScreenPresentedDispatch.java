@@ -3,18 +3,18 @@ package com.ironsource.unity.androidbridge;
 import com.mbridge.msdk.video.dynview.ordercamp._u6e8u6e7u6e6u6e3;
 
 class BannerScreenPresentedDispatch implements Runnable {
-    final BannerEventDispatcher dispatcher;
+    final AndroidBridge$41$3 dispatcher;
 
-    BannerScreenPresentedDispatch(final BannerEventDispatcher dispatcher){
+    BannerScreenPresentedDispatch(final AndroidBridge$41$3 dispatcher){
         this.dispatcher = dispatcher;
     }
 
     @Override
     public void run() {
         // The callback is checked when the runnable runs, not when it was posted.
-        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge) != null) {
+        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0) != null) {
             //invoke the raw-callback
-            _u6e8u6e7u6e6u6e3._ۣۢۢۧ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.bannerLoadTask.bridge));
+            _u6e8u6e7u6e6u6e3._ۣۢۢۧ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0));
         }
     }
 }

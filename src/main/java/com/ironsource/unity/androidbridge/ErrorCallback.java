@@ -5,10 +5,10 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 // Forwards a banner load error to the Unity banner listener.
 class ErrorCallback implements Runnable {
 
-    final BannerCallbackHolderInner owner;
+    final BannerAdListener owner;
     final IronSourceError ironSourceError;
 
-    ErrorCallback(BannerCallbackHolderInner owner, IronSourceError ironSourceError) {
+    ErrorCallback(BannerAdListener owner, IronSourceError ironSourceError) {
         this.owner = owner;
         this.ironSourceError = ironSourceError;
     }
@@ -26,8 +26,8 @@ class ErrorCallback implements Runnable {
         return AndroidBridge.getBannerListener((AndroidBridge) o);
     }
 
-    public static BannerCallbackHolder getHolder(Object o) {
-        return ((BannerCallbackHolderInner) o).holder;
+    public static AndroidBridge$41 getHolder(Object o) {
+        return ((BannerAdListener) o).bannerLoadTask;
     }
 
     /**
@@ -37,12 +37,12 @@ class ErrorCallback implements Runnable {
         return ((ErrorCallback) o).ironSourceError;
     }
 
-    public static BannerCallbackHolderInner getOwner(Object o) {
+    public static BannerAdListener getOwner(Object o) {
         return ((ErrorCallback) o).owner;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return ((BannerCallbackHolder) o).bridge;
+        return ((AndroidBridge$41) o).this$0;
     }
 
     public static String getErrorString(Object o) {

@@ -73,7 +73,7 @@ class UnityNativeFullScreen2 : UnityNativeAd() {
                 mActivity!!.runOnUiThread {
                     // The listener is set on every show, so close events go to the current
                     // listenerGameObject.
-                    mAdmobFullView!!.listener = listener
+                    mAdmobFullView!!.setListener(listener)
                     mAdmobFullView!!.showAd()
                 }
             } else {
@@ -97,7 +97,7 @@ class UnityNativeFullScreen2 : UnityNativeAd() {
 
     fun setCloseButtonSize(size: String) {
         mActivity?.runOnUiThread {
-            mAdmobFullView?.closeButtonSize = size
+            mAdmobFullView?.setCloseButtonSize(size)
         }
     }
 }

@@ -16,7 +16,7 @@ class UnityNativeFullScreenLoadListener(
         // After a click the close button becomes LARGE. The change runs on the UI thread, and it
         // is skipped when mActivity is null, but Unity still gets onAdClicked.
         screen.mActivity?.runOnUiThread {
-            screen.mAdmobFullView?.closeButtonSize = "LARGE"
+            screen.mAdmobFullView?.setCloseButtonSize("LARGE")
         }
         screen.sendUnityEvent(listenerGameObject, "onAdClicked", "")
     }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google Mobile Ads, not Google's code: only the members that the native-ad library
+ * calls. Callbacks come on the main looper.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdLoaded() {
+    }
+}

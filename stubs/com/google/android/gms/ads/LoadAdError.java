@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Google Mobile Ads, not Google's code: only the members that the native-ad library
+ * calls. Callbacks come on the main looper.
+ */
+package com.google.android.gms.ads;
+
+/** Why a load failed; the reason is not modelled here. */
+public class LoadAdError {
+}
