@@ -5,24 +5,31 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.privoza.libnativead.listener.NativeAdListener
 import com.privoza.libnativead.ui.AdmobNativeBannerView
 import com.privoza.libnativead.utils.AdSizeAdvanced
 
-class UnityNativeBanner : UnityNativeAd() {
+open class UnityNativeBanner : UnityNativeAd() {
     var mAdmobBannerView: AdmobNativeBannerView? = null
     var isAutoShow = false
+    protected open val gravity = Gravity.BOTTOM
+
+    protected open fun createView(activity: Activity) = AdmobNativeBannerView(activity, null)
+
+    protected open fun createLoadListener(view: AdmobNativeBannerView, listenerGameObject: String): NativeAdListener =
+        UnityNativeBannerLoadListener(view, this, listenerGameObject)
 
     override fun setupNativeKey(activity: Activity, nativeKey: String) {
         super.setupNativeKey(activity, nativeKey)
-        mAdmobBannerView = AdmobNativeBannerView(activity, null)
+        mAdmobBannerView = createView(activity)
         mActivity?.runOnUiThread {
             mAdmobBannerView?.visibility = View.INVISIBLE
         }
     }
 
     /**
-     * Attaches the banner at the bottom of the Unity view, hidden, and requests an ad; with
-     * isAutoShow the banner shows itself once loaded.
+     * Attaches the view over the Unity view, hidden, and requests an ad; with isAutoShow the view
+     * shows itself once loaded.
      */
     fun loadNativeBanner(listenerGameObject: String, isAutoShow: Boolean) {
         this.isAutoShow = isAutoShow
@@ -32,7 +39,7 @@ class UnityNativeBanner : UnityNativeAd() {
             mActivity?.runOnUiThread {
                 if (view.parent == null) {
                     mActivity?.findViewById<ViewGroup>(android.R.id.content)?.addView(
-                        view, FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM)
+                        view, FrameLayout.LayoutParams(-1, -2, gravity)
                     )
                 }
             }
@@ -41,7 +48,7 @@ class UnityNativeBanner : UnityNativeAd() {
                 view,
                 view.nativeAdView,
                 AdSizeAdvanced.HEIGHT_50DP,
-                UnityNativeBannerLoadListener(view, this, listenerGameObject)
+                createLoadListener(view, listenerGameObject)
             )
         }
     }

@@ -2,59 +2,24 @@ package com.privoza.libnativead.nativead
 
 import android.app.Activity
 import android.view.Gravity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
+import com.privoza.libnativead.ui.AdmobNativeBannerView
 import com.privoza.libnativead.ui.AdmobNativeCollapseView
-import com.privoza.libnativead.utils.AdSizeAdvanced
 
-class UnityNativeCollapse : UnityNativeAd() {
-    var mAdmobCollapseView: AdmobNativeCollapseView? = null
-    var isAutoShow = false
+/**
+ * A native banner with a media area, at the top of the Unity view.
+ */
+class UnityNativeCollapse : UnityNativeBanner() {
+    override val gravity = Gravity.TOP
 
-    override fun setupNativeKey(activity: Activity, nativeKey: String) {
-        super.setupNativeKey(activity, nativeKey)
-        mAdmobCollapseView = AdmobNativeCollapseView(activity, null)
-        mActivity?.runOnUiThread {
-            mAdmobCollapseView?.visibility = View.INVISIBLE
-        }
-    }
+    val mAdmobCollapseView: AdmobNativeCollapseView?
+        get() = mAdmobBannerView as AdmobNativeCollapseView?
 
-    /**
-     * Attaches the collapse ad at the top of the Unity view, hidden, and requests an ad; with
-     * isAutoShow the collapse ad shows itself once loaded.
-     */
-    fun loadCollapse(listenerGameObject: String, isAutoShow: Boolean) {
-        this.isAutoShow = isAutoShow
-        if (mAdmobCollapseView?.isAdLoaded == true)
-            return
-        mAdmobCollapseView?.let { view ->
-            mActivity?.runOnUiThread {
-                if (view.parent == null) {
-                    mActivity?.findViewById<ViewGroup>(android.R.id.content)?.addView(
-                        view, FrameLayout.LayoutParams(-1, -2, Gravity.TOP)
-                    )
-                }
-            }
-            loadNativeAd(
-                mActivity!!,
-                view,
-                view.nativeAdView,
-                AdSizeAdvanced.HEIGHT_50DP,
-                UnityNativeCollapseLoadListener(view, this, listenerGameObject)
-            )
-        }
-    }
+    override fun createView(activity: Activity) = AdmobNativeCollapseView(activity, null)
 
-    fun showCollapse(listenerGameObject: String) {
-        val view = mAdmobCollapseView
-        if (view == null || mActivity == null || !view.isAdLoaded) {
-            sendUnityEvent(listenerGameObject, "onAdShowFailed", "")
-            return
-        }
-        mActivity!!.runOnUiThread {
-            view.visibility = View.VISIBLE
-            view.bringToFront()
-        }
-    }
+    override fun createLoadListener(view: AdmobNativeBannerView, listenerGameObject: String) =
+        UnityNativeCollapseLoadListener(view as AdmobNativeCollapseView, this, listenerGameObject)
+
+    fun loadCollapse(listenerGameObject: String, isAutoShow: Boolean) = loadNativeBanner(listenerGameObject, isAutoShow)
+
+    fun showCollapse(listenerGameObject: String) = showNativeBanner(listenerGameObject)
 }
