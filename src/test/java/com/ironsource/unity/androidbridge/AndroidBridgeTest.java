@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.mediationsdk.model.Placement;
 import com.unity3d.player.UnityPlayer;
@@ -114,6 +115,11 @@ public class AndroidBridgeTest extends BridgeTestBase {
         assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) bridge.mBanner.getLayoutParams()).gravity);
         bridge.mBanner.getChildAt(0).performClick();
         assertEquals(list("onBannerAdClicked", "onAdClicked" + adInfo), received());
+        AndroidBridge$41$3 listener = new AndroidBridge$41$3(new AndroidBridge$41(bridge, "BANNER", 0, 0, false, 1, "Main"));
+        listener.onBannerAdScreenPresented();
+        listener.onBannerAdScreenDismissed();
+        listener.onBannerAdLeftApplication();
+        assertEquals(list("onBannerAdScreenPresented", "onBannerAdScreenDismissed", "onBannerAdLeftApplication"), received());
     }
 
     @Test
@@ -124,6 +130,13 @@ public class AndroidBridgeTest extends BridgeTestBase {
         assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) bridge.mBanner.getLayoutParams()).gravity);
         bridge.mBanner.getChildAt(0).performClick();
         assertEquals(list("onAdClicked({\"ad_unit\":\"banner\"})"), received());
+        BannerAdListener listener = new BannerAdListener(new AndroidBridge$41(bridge, "SMART", 0, 0, true, 0, null));
+        AdInfo adInfo = new AdInfo("banner", "Main");
+        listener.onAdScreenPresented(adInfo);
+        listener.onAdScreenDismissed(adInfo);
+        listener.onAdLeftApplication(adInfo);
+        String json = "({\"ad_unit\":\"banner\",\"placement_name\":\"Main\"})";
+        assertEquals(list("onAdScreenPresented" + json, "onAdScreenDismissed" + json, "onAdLeftApplication" + json), received());
     }
 
     @Test
