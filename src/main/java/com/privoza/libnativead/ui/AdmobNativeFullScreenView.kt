@@ -140,14 +140,13 @@ class AdmobNativeFullScreenView(
     }
 
     /**
-     * Larger padding enlarges the button's touch area around the same icon. TINY uses zero
-     * padding, and an unrecognised size keeps the current padding.
+     * Larger padding enlarges the button's touch area around the same icon. TINY uses the
+     * smallest padding, and an unrecognised size keeps the current padding.
      */
     fun setCloseButtonSize(size: String) {
         when (size) {
             "TINY" -> {
-                mContext.resources.getDimensionPixelSize(R.dimen.dimen_8)
-                val paddingTiny = 0
+                val paddingTiny = mContext.resources.getDimensionPixelSize(R.dimen.dimen_8)
                 mBtnClosedAd.setPadding(paddingTiny, paddingTiny, paddingTiny, paddingTiny)
             }
             "SMALL" -> {

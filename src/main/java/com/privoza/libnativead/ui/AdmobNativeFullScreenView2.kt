@@ -109,7 +109,7 @@ class AdmobNativeFullScreenView2(context: Context, attrs: AttributeSet?) :
             }
             "TINY" -> {
                 mContext.resources.getDimensionPixelSize(R.dimen.dimen_8).also { size ->
-                    mBtnClosedAd.setPadding(0, 0, 0, 0)
+                    mBtnClosedAd.setPadding(size, size, size, size)
                 }
             }
             "SMALL" -> {
