@@ -24,7 +24,7 @@ class AdInfoCallback2 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getBannerListener(Object o) {
-        return AndroidBridge.getBannerListener((AndroidBridge) o);
+        return AndroidBridge.getUnityLevelPlayBannerListener((AndroidBridge) o);
     }
 
     public static BannerAdListener getOwner(Object o) {

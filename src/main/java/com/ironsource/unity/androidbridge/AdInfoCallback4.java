@@ -40,7 +40,7 @@ class AdInfoCallback4 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getBannerListener(Object o) {
-        return AndroidBridge.getBannerListener((AndroidBridge) o);
+        return AndroidBridge.getUnityLevelPlayBannerListener((AndroidBridge) o);
     }
 
     /**

@@ -43,7 +43,7 @@ class AdInfoCallback5 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getBannerListener(Object o) {
-        return AndroidBridge.getBannerListener((AndroidBridge) o);
+        return AndroidBridge.getUnityLevelPlayBannerListener((AndroidBridge) o);
     }
 
     public static AndroidBridge$41 getHolder(Object o) {

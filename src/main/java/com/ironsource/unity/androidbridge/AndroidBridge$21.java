@@ -35,7 +35,7 @@ class AndroidBridge$21 implements Runnable {
     }
 
     public static UnityInterstitialListener getInterstitialListener(Object o) {
-        return _u6dfu6e2u6dfu6e3u6e1._۟ۦۥۥۡ() >= 0 ? AndroidBridge._۠۠ۤۨ((AndroidBridge) o) : null;
+        return _u6dfu6e2u6dfu6e3u6e1._۟ۦۥۥۡ() >= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {

@@ -28,7 +28,7 @@ class AndroidBridge$22 implements Runnable {
 
     // Each accessor yields null when its guard check fails.
     public static UnityInterstitialListener getInterstitialListener(Object o) {
-        return _u6e8u6e3u6e0u6e0._۟ۡۦۤ() >= 0 ? AndroidBridge._۠۠ۤۨ((AndroidBridge) o) : null;
+        return _u6e8u6e3u6e0u6e0._۟ۡۦۤ() >= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 
     public static String getInstanceId(Object o) {

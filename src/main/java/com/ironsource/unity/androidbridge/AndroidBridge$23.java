@@ -22,7 +22,7 @@ class AndroidBridge$23 implements Runnable {
 
     // Each accessor yields null when its guard check fails.
     public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
-        return _u6dfu6e4u6e1u6e8.ۥۦۨۧ() >= 0 ? AndroidBridge._ۨ۠۟ۢ((AndroidBridge) o) : null;
+        return _u6dfu6e4u6e1u6e8.ۥۦۨۧ() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {

@@ -28,6 +28,6 @@ class AndroidBridge$24 implements Runnable {
     }
 
     public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
-        return _u6e4u6e0u6e5u6e3._ۣ۟۠۟ۥ() >= 0 ? AndroidBridge._ۨ۠۟ۢ((AndroidBridge) o) : null;
+        return _u6e4u6e0u6e5u6e3._ۣ۟۠۟ۥ() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 }

@@ -27,7 +27,7 @@ class AndroidBridge$25 implements Runnable {
 
     // Each accessor yields null (or false) when its guard check fails.
     public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
-        return _u6dfu6e1u6e8u6e7u6e8._ۧۧۢۥ() > 0 ? AndroidBridge._ۨ۠۟ۢ((AndroidBridge) o) : null;
+        return _u6dfu6e1u6e8u6e7u6e8._ۧۧۢۥ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {

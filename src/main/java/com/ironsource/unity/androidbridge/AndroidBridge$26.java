@@ -24,7 +24,7 @@ class AndroidBridge$26 implements Runnable {
     public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
         // Requires a strictly positive check value; zero yields null, just as a negative value
         // does.
-        return _u6dfu6e4u6e2u6e5u6e7.ۥ۠۟ۧ() > 0 ? AndroidBridge._ۨ۠۟ۢ((AndroidBridge) o) : null;
+        return _u6dfu6e4u6e2u6e5u6e7.ۥ۠۟ۧ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {

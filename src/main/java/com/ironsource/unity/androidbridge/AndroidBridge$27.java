@@ -26,6 +26,6 @@ class AndroidBridge$27 implements Runnable {
 
     public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
         // This guard is inverted: the listener is looked up only when the check value is negative.
-        return _u6e7u6e1u6e7u6e2._۟۟ۨۤ۠() < 0 ? AndroidBridge._ۨ۠۟ۢ((AndroidBridge) o) : null;
+        return _u6e7u6e1u6e7u6e2._۟۟ۨۤ۠() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 }

@@ -26,7 +26,7 @@ class AndroidBridge$28 implements Runnable {
 
     // Each accessor yields null when its guard check fails.
     public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
-        return u6e6u6e0u6e4u6e6._۠ۤۤۦ() >= 0 ? AndroidBridge._ۨ۠۟ۢ((AndroidBridge) o) : null;
+        return u6e6u6e0u6e4u6e6._۠ۤۤۦ() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {

@@ -29,7 +29,7 @@ class AndroidBridge$29 implements Runnable {
 
     // Each accessor yields null when its guard check fails.
     public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
-        return _u6dfu6e7u6e1u6e6u6e3._ۢۨۦۥ() >= 0 ? AndroidBridge._ۨ۠۟ۢ((AndroidBridge) o) : null;
+        return _u6dfu6e7u6e1u6e6u6e3._ۢۨۦۥ() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 
     public static String parseError(Object o) {

@@ -26,7 +26,7 @@ class AndroidBridge$3 implements Runnable {
     // Each accessor yields null when its guard check fails.
     public static UnitySegmentListener getSegmentListener(Object o) {
         // Returns the listener only for a check value of zero or less.
-        return _u6dfu6e0u6e5u6e3._ۣۤۤ۟() <= 0 ? AndroidBridge.ۥۣۦۦ((AndroidBridge) o) : null;
+        return _u6dfu6e0u6e5u6e3._ۣۤۤ۟() <= 0 ? AndroidBridge.getSegmentListener((AndroidBridge) o) : null;
     }
 
     public static String getSegment(Object o) {

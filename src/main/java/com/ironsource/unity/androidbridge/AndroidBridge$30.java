@@ -42,6 +42,6 @@ class AndroidBridge$30 implements Runnable {
     }
 
     public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
-        return _u6e1u6e2u6e8u6e1._۟ۢۨ۠ۧ() > 0 ? AndroidBridge._ۨ۠۟ۢ((AndroidBridge) o) : null;
+        return _u6e1u6e2u6e8u6e1._۟ۢۨ۠ۧ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 }

@@ -25,7 +25,7 @@ class AndroidBridge$31 implements Runnable {
     // Each accessor yields null when its guard check fails.
     public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
         // Unlike the other accessors here, this one yields null for any positive check value.
-        return _u6e4u6e7u6e5u6df._۟ۧۦۨۤ() <= 0 ? AndroidBridge._ۨ۠۟ۢ((AndroidBridge) o) : null;
+        return _u6e4u6e7u6e5u6df._۟ۧۦۨۤ() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {

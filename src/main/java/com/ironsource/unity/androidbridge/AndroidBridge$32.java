@@ -28,7 +28,7 @@ class AndroidBridge$32 implements Runnable {
 
     // Each accessor yields null when its guard check fails.
     public static UnityRewardedVideoListener getRewardedVideoListener(Object o) {
-        return _u6e7u6e3u6e7u6e6._ۣ۟ۤۧۨ() > 0 ? AndroidBridge._ۨ۠۟ۢ((AndroidBridge) o) : null;
+        return _u6e7u6e3u6e7u6e6._ۣ۟ۤۧۨ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
     }
 
     public static IronSourceError getIronSourceError(Object o) {

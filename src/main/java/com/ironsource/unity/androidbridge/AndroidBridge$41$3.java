@@ -66,12 +66,12 @@ class AndroidBridge$41$3 implements BannerListener {
      * return false or null.
      */
     public static boolean isBannerLoaded(final Object object) {
-        if (u6e6u6e5u6e1._ۣۣ۟۟۠() > 0) return AndroidBridge._۟ۨۧۥ((AndroidBridge) object);
+        if (u6e6u6e5u6e1._ۣۣ۟۟۠() > 0) return AndroidBridge.isBannerLoadedFirst((AndroidBridge) object);
         return false;
     }
 
     public static Handler getHandler(final Object object) {
-        if (_u6dfu6e5u6dfu6e0._ۣ۠۟ۧ() < 0) return AndroidBridge._۟ۡۤ۟ۨ((AndroidBridge) object);
+        if (_u6dfu6e5u6dfu6e0._ۣ۠۟ۧ() < 0) return AndroidBridge.getMainHandler((AndroidBridge) object);
         return null;
     }
 

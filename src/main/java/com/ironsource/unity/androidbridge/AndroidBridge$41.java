@@ -167,14 +167,14 @@ class AndroidBridge$41 implements Runnable {
         return false;
     }
     public static int getBannerVisibilityState(final Object object) {
-        if (_u6e1u6e4u6e0u6e4._۠ۡۧ۠() > 0) return AndroidBridge._ۣۤۨ۠((AndroidBridge) object);
+        if (_u6e1u6e4u6e0u6e4._۠ۡۧ۠() > 0) return AndroidBridge.getBannerVisibility((AndroidBridge) object);
         return 0;
     }
     public static void loadBanner(final Object object) {
         if (_u6e7u6e3u6e5u6e2._۟ۥۦۦ() < 0) IronSource.loadBanner((IronSourceBannerLayout) object);
     }
     public static FrameLayout getBannerContainer(final Object object) {
-        if (_u6e7u6dfu6e8u6e0._۟۟۠() <= 0) return AndroidBridge._ۣ۟ۢۡ۠((AndroidBridge) object);
+        if (_u6e7u6dfu6e8u6e0._۟۟۠() <= 0) return AndroidBridge.getBannerContainer((AndroidBridge) object);
         return null;
     }
     public static AndroidBridge getBridge(final Object object) {
@@ -182,14 +182,14 @@ class AndroidBridge$41 implements Runnable {
         return null;
     }
     public static ISBannerSize createBannerSize(final Object object, final Object description, final int width, final int height) {
-        if (u6e5u6dfu6e0u6e7._۠ۦۧۤ() > 0) return AndroidBridge._ۨۧۤۧ((AndroidBridge) object, (String) description, width, height);
+        if (u6e5u6dfu6e0u6e7._۠ۦۧۤ() > 0) return AndroidBridge.createBannerSize((AndroidBridge) object, (String) description, width, height);
         return null;
     }
     public static void setAdaptive(final Object object, final boolean isAdaptive) {
         if (_u6dfu6e5u6e7u6e2u6e1._ۣۧۨۧ() > 0) ((ISBannerSize) object).setAdaptive(isAdaptive);
     }
     public static IronSourceBannerLayout getBanner(final Object object) {
-        if (_u6e8u6e7u6e6u6df._۠ۢۤۧ() > 0) return AndroidBridge._ۧۢۥ۠((AndroidBridge) object);
+        if (_u6e8u6e7u6e6u6df._۠ۢۤۧ() > 0) return AndroidBridge.getBannerLayout((AndroidBridge) object);
         return null;
     }
     public static int getPosition(final Object object) {
@@ -197,7 +197,7 @@ class AndroidBridge$41 implements Runnable {
         return 0;
     }
     public static UnityBannerListener getUnityBannerListener(final Object object) {
-        if (u6e6u6e0u6e4u6e3._ۨۦ() <= 0) return AndroidBridge._۟ۢۢۥۨ((AndroidBridge) object);
+        if (u6e6u6e0u6e4u6e3._ۨۦ() <= 0) return AndroidBridge.getUnityBannerListener((AndroidBridge) object);
         return null;
     }
     public static int getWidth(final Object object) {
@@ -208,7 +208,7 @@ class AndroidBridge$41 implements Runnable {
         if (_u6e7u6e3u6dfu6e1._ۣ۟۟۠۟() >= 0) IronSource.loadBanner((IronSourceBannerLayout) object, (String) name);
     }
     public static AndroidBridge getBridgeInstance() {
-        if (_u6dfu6e7u6dfu6e6u6e4._ۣۦۧ۟() < 0) return AndroidBridge.ۦۤ۟۟();
+        if (_u6dfu6e7u6dfu6e6u6e4._ۣۦۧ۟() < 0) return AndroidBridge.getInstance();
         return null;
     }
     public static void setLevelPlayBannerListener(final Object object, final Object value) {
@@ -222,7 +222,7 @@ class AndroidBridge$41 implements Runnable {
         if (_u6dfu6e4u6e3u6e4u6e0._۟ۧ۟ۦۣ() > 0) ((IronSourceBannerLayout) object).setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) listener);
     }
     public static UnityLevelPlayBannerListener getUnityLevelPlayBannerListener(final Object object) {
-        if (_u6dfu6e6u6e8u6e0u6e4._ۨۡ۟ۨ() >= 0) return AndroidBridge.ۥۦۡ۠((AndroidBridge) object);
+        if (_u6dfu6e6u6e8u6e0u6e4._ۨۡ۟ۨ() >= 0) return AndroidBridge.getUnityLevelPlayBannerListener((AndroidBridge) object);
         return null;
     }
     public static IronSourceBannerLayout createBanner(final Object object, final Object size) {

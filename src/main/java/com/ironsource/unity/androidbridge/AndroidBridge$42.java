@@ -64,7 +64,7 @@ class AndroidBridge$42 implements Runnable {
         return null;
     }
     public static FrameLayout getBannerContainer(final Object object) {
-        if (_u6dfu6e2u6e5u6dfu6e8._۟ۧۥۢۤ() > 0) return AndroidBridge._ۣ۟ۢۡ۠((AndroidBridge) object);
+        if (_u6dfu6e2u6e5u6dfu6e8._۟ۧۥۢۤ() > 0) return AndroidBridge.getBannerContainer((AndroidBridge) object);
         return null;
     }
     public static boolean setBannerLoadCalled(final Object object, final boolean mIsBannerLoadCalled) {
@@ -76,11 +76,11 @@ class AndroidBridge$42 implements Runnable {
         return null;
     }
     public static AndroidBridge getBridgeInstance() {
-        if (_u6dfu6e7u6e1u6e6u6e3._ۢۨۦۥ() > 0) return AndroidBridge.ۦۤ۟۟();
+        if (_u6dfu6e7u6e1u6e6u6e3._ۢۨۦۥ() > 0) return AndroidBridge.getInstance();
         return null;
     }
     public static IronSourceBannerLayout getBanner(final Object object) {
-        if (_u6e3u6e6u6e6u6e1._۟ۡۦۥ() < 0) return AndroidBridge._ۧۢۥ۠((AndroidBridge) object);
+        if (_u6e3u6e6u6e6u6e1._۟ۡۦۥ() < 0) return AndroidBridge.getBannerLayout((AndroidBridge) object);
         return null;
     }
     public static boolean setBannerLoadedFirst(final Object object, final boolean mIsBannerLoadedFirst) {

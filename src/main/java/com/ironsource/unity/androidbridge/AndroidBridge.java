@@ -57,19 +57,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         return sInstance;
     }
 
-    static AndroidBridge getSharedInstance() {
-        return getInstance();
-    }
-
-    static AndroidBridge ۦۤ۟۟() {
-        return getInstance();
-    }
-
     static Handler getMainHandler(AndroidBridge b) {
-        return b.mHandler;
-    }
-
-    static Handler _۟ۡۤ۟ۨ(AndroidBridge b) {
         return b.mHandler;
     }
 
@@ -77,19 +65,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         return b.mBannerContainer;
     }
 
-    static FrameLayout _ۣ۟ۢۡ۠(AndroidBridge b) {
-        return b.mBannerContainer;
-    }
-
     static IronSourceBannerLayout getBannerLayout(AndroidBridge b) {
-        return b.mBanner;
-    }
-
-    static IronSourceBannerLayout getIronSourceBannerLayout(AndroidBridge b) {
-        return b.mBanner;
-    }
-
-    static IronSourceBannerLayout _ۧۢۥ۠(AndroidBridge b) {
         return b.mBanner;
     }
 
@@ -97,11 +73,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         return b.mBannerVisibilityState;
     }
 
-    static int _ۣۤۨ۠(AndroidBridge b) {
-        return b.mBannerVisibilityState;
-    }
-
-    static boolean _۟ۨۧۥ(AndroidBridge b) {
+    static boolean isBannerLoadedFirst(AndroidBridge b) {
         return b.mIsBannerLoadedFirst;
     }
 
@@ -113,7 +85,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         return b.mImpressionDataListener;
     }
 
-    static UnitySegmentListener ۥۣۦۦ(AndroidBridge b) {
+    static UnitySegmentListener getSegmentListener(AndroidBridge b) {
         return b.mSegmentListener;
     }
 
@@ -125,15 +97,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         return b.mInterstitialListener;
     }
 
-    static UnityInterstitialListener _۠۠ۤۨ(AndroidBridge b) {
-        return b.mInterstitialListener;
-    }
-
     static UnityRewardedVideoListener getRewardedVideoListener(AndroidBridge b) {
-        return b.mRewardedVideoListener;
-    }
-
-    static UnityRewardedVideoListener _ۨ۠۟ۢ(AndroidBridge b) {
         return b.mRewardedVideoListener;
     }
 
@@ -141,20 +105,16 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
         return b.mRewardedVideoManualListener;
     }
 
-    static UnityBannerListener _۟ۢۢۥۨ(AndroidBridge b) {
+    static UnityBannerListener getUnityBannerListener(AndroidBridge b) {
         return b.mBannerListener;
     }
 
-    static UnityLevelPlayBannerListener getBannerListener(AndroidBridge b) {
-        return b.mLevelPlayBannerListener;
-    }
-
-    static UnityLevelPlayBannerListener ۥۦۡ۠(AndroidBridge b) {
+    static UnityLevelPlayBannerListener getUnityLevelPlayBannerListener(AndroidBridge b) {
         return b.mLevelPlayBannerListener;
     }
 
     /** The SDK's size for BANNER, LARGE, RECTANGLE or SMART; any other description is width x height. */
-    static ISBannerSize _ۨۧۤۧ(AndroidBridge b, String description, int width, int height) {
+    static ISBannerSize createBannerSize(AndroidBridge b, String description, int width, int height) {
         switch (description) {
             case "BANNER":
                 return ISBannerSize.BANNER;

@@ -21,20 +21,20 @@ class BannerAdListener implements LevelPlayBannerListener {
         // Set before the null check, so a completed load is recorded even when nothing will be
         // posted.
         this.bannerLoadTask.this$0.mIsBannerLoadedFirst = true;
-        if (AndroidBridge.ۥۦۡ۠(this.bannerLoadTask.this$0) != null) {
+        if (AndroidBridge.getUnityLevelPlayBannerListener(this.bannerLoadTask.this$0) != null) {
             _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new AdInfoCallback(this, adInfo));
         }
     }
 
     @Override
     public void onAdLoadFailed(final IronSourceError ironSourceError) {
-        // Cleanup is queued only when this bridge check is false; the failure task is posted
+        // Cleanup is queued only while no banner has loaded; the failure task is posted
         // independently.
-        if (AndroidBridge._۟ۨۧۥ(this.bannerLoadTask.this$0) == false) {
-            u6e6u6e7u6e1u6e6._ۣۤۨۨ(AndroidBridge._۟ۡۤ۟ۨ(this.bannerLoadTask.this$0), new BannerResetTask(this));
+        if (!AndroidBridge.isBannerLoadedFirst(this.bannerLoadTask.this$0)) {
+            u6e6u6e7u6e1u6e6._ۣۤۨۨ(AndroidBridge.getMainHandler(this.bannerLoadTask.this$0), new BannerResetTask(this));
         }
 
-        if (AndroidBridge.ۥۦۡ۠(this.bannerLoadTask.this$0) != null) {
+        if (AndroidBridge.getUnityLevelPlayBannerListener(this.bannerLoadTask.this$0) != null) {
             _u6dfu6dfu6e3u6e1u6e0._۠ۡۡۦ(new ErrorCallback(this, ironSourceError));
         }
     }

@@ -12,9 +12,9 @@ class BannerClickDispatch implements Runnable {
     @Override
     public void run() {
         // The callback is read again for the call, not kept from the check.
-        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0) != null) {
+        if (AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0) != null) {
             //invoke the raw-callback
-            _u6dfu6e0u6e3u6e3u6df._ۢۡۡ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0));
+            _u6dfu6e0u6e3u6e3u6df._ۢۡۡ(AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0));
         }
     }
 }

@@ -12,9 +12,9 @@ class BannerLeaveAppDispatch implements Runnable {
     @Override
     public void run() {
         // A missing callback at run time makes this runnable a no-op.
-        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0) != null) {
+        if (AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0) != null) {
             //invoke the raw-callback
-            _u6e1u6df._ۣ۟ۧۢۤ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0));
+            _u6e1u6df._ۣ۟ۧۢۤ(AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0));
         }
     }
 }

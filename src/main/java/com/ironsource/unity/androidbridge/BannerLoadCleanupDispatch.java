@@ -13,12 +13,12 @@ class BannerLoadCleanupDispatch implements Runnable {
     public void run() {
         // Holding this lock keeps clearing mBanner and resetting the load flag together for code
         // using the same lock.
-        synchronized (AndroidBridge.ۦۤ۟۟()) {
-            _u6dfu6e0u6e3u6e3u6df.ۦۦ۟۠(AndroidBridge._ۣ۟ۢۡ۠(this.dispatcher.this$1.this$0));
+        synchronized (AndroidBridge.getInstance()) {
+            _u6dfu6e0u6e3u6e3u6df.ۦۦ۟۠(AndroidBridge.getBannerContainer(this.dispatcher.this$1.this$0));
 
             // mBanner is cleared only under this check, but the load flag below always resets,
             // permitting a new load.
-            if (AndroidBridge._ۧۢۥ۠(this.dispatcher.this$1.this$0) != null) {
+            if (AndroidBridge.getBannerLayout(this.dispatcher.this$1.this$0) != null) {
                 //delete the cached reference
                 this.dispatcher.this$1.this$0.mBanner = null;
             }

@@ -19,9 +19,9 @@ class BannerLoadFailedDispatch implements Runnable {
     public void run() {
         // The error is converted only inside this branch; without a callback it is discarded
         // unparsed.
-        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0) != null) {
+        if (AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0) != null) {
             //invoke the raw-callback
-            _u6e2u6e6u6e3u6e3._۟۟۟ۦ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0), AndroidBridgeUtilities.parseIronSourceError(this.ironSourceError));
+            _u6e2u6e6u6e3u6e3._۟۟۟ۦ(AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0), AndroidBridgeUtilities.parseIronSourceError(this.ironSourceError));
         }
     }
 }

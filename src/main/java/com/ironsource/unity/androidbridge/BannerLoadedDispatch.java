@@ -12,9 +12,9 @@ class BannerLoadedDispatch implements Runnable {
     @Override
     public void run() {
         // With no callback set at run time, the loaded event is dropped rather than kept.
-        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0) != null) {
+        if (AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0) != null) {
             //invoke the raw-callback
-            _u6e4u6e3u6e6u6e1._۟ۡۥۣۤ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0));
+            _u6e4u6e3u6e6u6e1._۟ۡۥۣۤ(AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0));
         }
     }
 }

@@ -12,9 +12,9 @@ class BannerScreenDismissedDispatch implements Runnable {
     @Override
     public void run() {
         // Same null guard as the other dispatches; a null callback drops the event.
-        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0) != null) {
+        if (AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0) != null) {
             //invoke the raw-callback
-            _u6dfu6dfu6dfu6e8u6e1._۟۟ۦۤۤ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0));
+            _u6dfu6dfu6dfu6e8u6e1._۟۟ۦۤۤ(AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0));
         }
     }
 }

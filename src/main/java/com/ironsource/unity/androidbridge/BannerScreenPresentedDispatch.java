@@ -12,9 +12,9 @@ class BannerScreenPresentedDispatch implements Runnable {
     @Override
     public void run() {
         // The callback is checked when the runnable runs, not when it was posted.
-        if (AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0) != null) {
+        if (AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0) != null) {
             //invoke the raw-callback
-            _u6e8u6e7u6e6u6e3._ۣۢۢۧ(AndroidBridge._۟ۢۢۥۨ(this.dispatcher.this$1.this$0));
+            _u6e8u6e7u6e6u6e3._ۣۢۢۧ(AndroidBridge.getUnityBannerListener(this.dispatcher.this$1.this$0));
         }
     }
 }

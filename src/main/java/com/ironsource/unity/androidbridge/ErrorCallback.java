@@ -23,7 +23,7 @@ class ErrorCallback implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getBannerListener(Object o) {
-        return AndroidBridge.getBannerListener((AndroidBridge) o);
+        return AndroidBridge.getUnityLevelPlayBannerListener((AndroidBridge) o);
     }
 
     public static AndroidBridge$41 getHolder(Object o) {

@@ -31,7 +31,7 @@ class HideBannerRunnable implements Runnable {
     }
 
     public static IronSourceBannerLayout getBannerLayout(Object obj) {
-        return _u6dfu6e4u6e7u6e3u6e1._۟ۦۥۦ۟() > 0 ? AndroidBridge.getIronSourceBannerLayout((AndroidBridge) obj) : null;
+        return _u6dfu6e4u6e7u6e3u6e1._۟ۦۥۦ۟() > 0 ? AndroidBridge.getBannerLayout((AndroidBridge) obj) : null;
     }
 
     public static int setBannerVisibilityState(Object obj, int visibility) {
@@ -39,7 +39,7 @@ class HideBannerRunnable implements Runnable {
     }
 
     public static AndroidBridge getInstance() {
-        return _u6dfu6e0u6e3u6e5u6e2._۟۠ۤۢۡ() < 0 ? AndroidBridge.getSharedInstance() : null;
+        return _u6dfu6e0u6e3u6e5u6e2._۟۠ۤۢۡ() < 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static FrameLayout getBannerFrame(Object obj) {

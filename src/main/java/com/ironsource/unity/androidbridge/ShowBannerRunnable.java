@@ -38,7 +38,7 @@ class ShowBannerRunnable implements Runnable {
     }
 
     public static AndroidBridge getInstance() {
-        return _u6dfu6e4u6e5u6e1u6df._۟ۡۡ۠ۧ() > 0 ? AndroidBridge.getSharedInstance() : null;
+        return _u6dfu6e4u6e5u6e1u6df._۟ۡۡ۠ۧ() > 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static int setBannerVisibilityState(Object obj, int visibility) {
@@ -46,7 +46,7 @@ class ShowBannerRunnable implements Runnable {
     }
 
     public static IronSourceBannerLayout getBannerLayout(Object obj) {
-        return _u6e3u6e4u6e5u6e8.ۥۥ۟ۢ() <= 0 ? AndroidBridge.getIronSourceBannerLayout((AndroidBridge) obj) : null;
+        return _u6e3u6e4u6e5u6e8.ۥۥ۟ۢ() <= 0 ? AndroidBridge.getBannerLayout((AndroidBridge) obj) : null;
     }
 
     public static FrameLayout getBannerFrame(Object obj) {
