@@ -31,12 +31,12 @@ class AdInfoCallback2 implements Runnable {
         return ((AdInfoCallback2) o).owner;
     }
 
-    public static AndroidBridge$41 getHolder(Object o) {
+    public static LoadBannerRunnable getHolder(Object o) {
         return ((BannerAdListener) o).bannerLoadTask;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return ((AndroidBridge$41) o).this$0;
+        return ((LoadBannerRunnable) o).this$0;
     }
 
     public static AdInfo getAdInfo(Object o) {

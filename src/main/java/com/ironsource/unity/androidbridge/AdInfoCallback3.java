@@ -42,11 +42,11 @@ class AdInfoCallback3 implements Runnable {
         return ((AdInfoCallback3) o).owner;
     }
 
-    public static AndroidBridge$41 getHolder(Object o) {
+    public static LoadBannerRunnable getHolder(Object o) {
         return ((BannerAdListener) o).bannerLoadTask;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return ((AndroidBridge$41) o).this$0;
+        return ((LoadBannerRunnable) o).this$0;
     }
 }

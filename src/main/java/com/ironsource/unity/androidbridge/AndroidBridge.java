@@ -235,7 +235,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
             }
             mIsBannerLoadCalled = true;
         }
-        mHandler.post(new AndroidBridge$41(this, description, width, height, isAdaptive, position, placementName));
+        mHandler.post(new LoadBannerRunnable(this, description, width, height, isAdaptive, position, placementName));
     }
 
     public void displayBanner() {
@@ -247,12 +247,12 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
     }
 
     public void destroyBanner() {
-        mHandler.post(new AndroidBridge$42(this));
+        mHandler.post(new DestroyBannerRunnable(this));
     }
 
     /** Asks the SDK on a worker thread and waits for the answer; null when that fails. */
     public String getAdvertiserId() {
-        FutureTask<?> task = new FutureTask<>(new AndroidBridge$40(this));
+        FutureTask<?> task = new FutureTask<>(new AdvertiserIdCallable(this));
         new Thread(task).start();
         try {
             return (String) task.get();
@@ -263,22 +263,22 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
 
     @Override
     public void onInitializationComplete() {
-        post(new AndroidBridge$2(this));
+        post(new InitializationCompleteRunnable(this));
     }
 
     @Override
     public void onImpressionSuccess(ImpressionData impressionData) {
-        post(new AndroidBridge$1(this, impressionData));
+        post(new ImpressionSuccessRunnable(this, impressionData));
     }
 
     @Override
     public void onSegmentReceived(String segment) {
-        post(new AndroidBridge$3(this, segment));
+        post(new SegmentReceivedRunnable(this, segment));
     }
 
     @Override
     public void onOfferwallAvailable(boolean isAvailable) {
-        post(new AndroidBridge$4(this, isAvailable));
+        post(new OfferwallAvailableRunnable(this, isAvailable));
     }
 
     @Override
@@ -310,151 +310,151 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
 
     @Override
     public void onInterstitialAdReady() {
-        post(new AndroidBridge$10(this));
+        post(new InterstitialAdReadyRunnable(this));
     }
 
     @Override
     public void onInterstitialAdLoadFailed(IronSourceError error) {
-        post(new AndroidBridge$11(this, error));
+        post(new InterstitialAdLoadFailedRunnable(this, error));
     }
 
     @Override
     public void onInterstitialAdOpened() {
-        post(new AndroidBridge$12(this));
+        post(new InterstitialAdOpenedRunnable(this));
     }
 
     @Override
     public void onInterstitialAdClosed() {
-        post(new AndroidBridge$13(this));
+        post(new InterstitialAdClosedRunnable(this));
     }
 
     @Override
     public void onInterstitialAdShowSucceeded() {
-        post(new AndroidBridge$14(this));
+        post(new InterstitialAdShowSucceededRunnable(this));
     }
 
     @Override
     public void onInterstitialAdShowFailed(IronSourceError error) {
-        post(new AndroidBridge$15(this, error));
+        post(new InterstitialAdShowFailedRunnable(this, error));
     }
 
     @Override
     public void onInterstitialAdClicked() {
-        post(new AndroidBridge$16(this));
+        post(new InterstitialAdClickedRunnable(this));
     }
 
     @Override
     public void onInterstitialAdReady(String instanceId) {
-        post(new AndroidBridge$17(this, instanceId));
+        post(new DemandOnlyInterstitialAdReadyRunnable(this, instanceId));
     }
 
     @Override
     public void onInterstitialAdLoadFailed(String instanceId, IronSourceError error) {
-        post(new AndroidBridge$18(this, error));
+        post(new DemandOnlyInterstitialAdLoadFailedRunnable(this, error));
     }
 
     @Override
     public void onInterstitialAdOpened(String instanceId) {
-        post(new AndroidBridge$19(this, instanceId));
+        post(new DemandOnlyInterstitialAdOpenedRunnable(this, instanceId));
     }
 
     @Override
     public void onInterstitialAdClosed(String instanceId) {
-        post(new AndroidBridge$20(this, instanceId));
+        post(new DemandOnlyInterstitialAdClosedRunnable(this, instanceId));
     }
 
     @Override
     public void onInterstitialAdShowFailed(String instanceId, IronSourceError error) {
-        post(new AndroidBridge$21(this, error));
+        post(new DemandOnlyInterstitialAdShowFailedRunnable(this, error));
     }
 
     @Override
     public void onInterstitialAdClicked(String instanceId) {
-        post(new AndroidBridge$22(this, instanceId));
+        post(new DemandOnlyInterstitialAdClickedRunnable(this, instanceId));
     }
 
     @Override
     public void onRewardedVideoAdOpened() {
-        post(new AndroidBridge$23(this));
+        post(new RewardedVideoAdOpenedRunnable(this));
     }
 
     @Override
     public void onRewardedVideoAdClosed() {
-        post(new AndroidBridge$24(this));
+        post(new RewardedVideoAdClosedRunnable(this));
     }
 
     @Override
     public void onRewardedVideoAvailabilityChanged(boolean available) {
-        post(new AndroidBridge$25(this, available));
+        post(new RewardedVideoAvailabilityChangedRunnable(this, available));
     }
 
     @Override
     public void onRewardedVideoAdStarted() {
-        post(new AndroidBridge$26(this));
+        post(new RewardedVideoAdStartedRunnable(this));
     }
 
     @Override
     public void onRewardedVideoAdEnded() {
-        post(new AndroidBridge$27(this));
+        post(new RewardedVideoAdEndedRunnable(this));
     }
 
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
-        post(new AndroidBridge$28(this, AndroidBridgeUtilities.getPlacememtJson(placement)));
+        post(new RewardedVideoAdRewardedRunnable(this, AndroidBridgeUtilities.getPlacememtJson(placement)));
     }
 
     @Override
     public void onRewardedVideoAdShowFailed(IronSourceError error) {
-        post(new AndroidBridge$29(this, error));
+        post(new RewardedVideoAdShowFailedRunnable(this, error));
     }
 
     @Override
     public void onRewardedVideoAdClicked(Placement placement) {
-        post(new AndroidBridge$30(this, placement));
+        post(new RewardedVideoAdClickedRunnable(this, placement));
     }
 
     @Override
     public void onRewardedVideoAdLoadSuccess(String instanceId) {
-        post(new AndroidBridge$31(this, instanceId));
+        post(new DemandOnlyRewardedVideoAdLoadSuccessRunnable(this, instanceId));
     }
 
     @Override
     public void onRewardedVideoAdLoadFailed(String instanceId, IronSourceError error) {
-        post(new AndroidBridge$32(this, error));
+        post(new DemandOnlyRewardedVideoAdLoadFailedRunnable(this, error));
     }
 
     @Override
     public void onRewardedVideoAdOpened(String instanceId) {
-        post(new AndroidBridge$33(this, instanceId));
+        post(new DemandOnlyRewardedVideoAdOpenedRunnable(this, instanceId));
     }
 
     @Override
     public void onRewardedVideoAdClosed(String instanceId) {
-        post(new AndroidBridge$34(this, instanceId));
+        post(new DemandOnlyRewardedVideoAdClosedRunnable(this, instanceId));
     }
 
     @Override
     public void onRewardedVideoAdClicked(String instanceId) {
-        post(new AndroidBridge$35(this, instanceId));
+        post(new DemandOnlyRewardedVideoAdClickedRunnable(this, instanceId));
     }
 
     @Override
     public void onRewardedVideoAdShowFailed(String instanceId, IronSourceError error) {
-        post(new AndroidBridge$36(this, error));
+        post(new DemandOnlyRewardedVideoAdShowFailedRunnable(this, error));
     }
 
     @Override
     public void onRewardedVideoAdRewarded(String instanceId) {
-        post(new AndroidBridge$37(this, instanceId));
+        post(new DemandOnlyRewardedVideoAdRewardedRunnable(this, instanceId));
     }
 
     @Override
     public void onRewardedVideoAdReady() {
-        post(new AndroidBridge$38(this));
+        post(new RewardedVideoAdReadyRunnable(this));
     }
 
     @Override
     public void onRewardedVideoAdLoadFailed(IronSourceError error) {
-        post(new AndroidBridge$39(this, error));
+        post(new RewardedVideoAdLoadFailedRunnable(this, error));
     }
 }

@@ -11,9 +11,9 @@ import com.unity3d.services.core.network.model.u6e6u6e7u6e1u6e6;
  * callbacks directly.
  */
 class BannerAdListener implements LevelPlayBannerListener {
-    final AndroidBridge$41 bannerLoadTask;
+    final LoadBannerRunnable bannerLoadTask;
 
-    BannerAdListener(final AndroidBridge$41 bannerLoadTask){
+    BannerAdListener(final LoadBannerRunnable bannerLoadTask){
         this.bannerLoadTask = bannerLoadTask;
     }
     @Override

@@ -3,9 +3,9 @@ package com.ironsource.unity.androidbridge;
 import com.mbridge.msdk.a._u6e1u6df;
 
 class BannerLeaveAppDispatch implements Runnable {
-    final AndroidBridge$41$3 dispatcher;
+    final BannerEventDispatcher dispatcher;
 
-    BannerLeaveAppDispatch(final AndroidBridge$41$3 dispatcher){
+    BannerLeaveAppDispatch(final BannerEventDispatcher dispatcher){
         this.dispatcher = dispatcher;
     }
 

@@ -3,9 +3,9 @@ package com.ironsource.unity.androidbridge;
 import com.unity3d.services.ads.operation._u6dfu6e0u6e3u6e3u6df;
 
 class BannerLoadCleanupDispatch implements Runnable {
-    final AndroidBridge$41$3 dispatcher;
+    final BannerEventDispatcher dispatcher;
 
-    BannerLoadCleanupDispatch(final AndroidBridge$41$3 dispatcher){
+    BannerLoadCleanupDispatch(final BannerEventDispatcher dispatcher){
         this.dispatcher = dispatcher;
     }
 

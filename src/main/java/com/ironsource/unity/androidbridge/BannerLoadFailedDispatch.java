@@ -7,10 +7,10 @@ import com.vungle.ads.internal.model._u6e2u6e6u6e3u6e3;
  * Holds the error reported at failure time until the runnable executes.
  */
 class BannerLoadFailedDispatch implements Runnable {
-    final AndroidBridge$41$3 dispatcher;
+    final BannerEventDispatcher dispatcher;
     final IronSourceError ironSourceError;
 
-    BannerLoadFailedDispatch(final AndroidBridge$41$3 dispatcher, final IronSourceError ironSourceError) {
+    BannerLoadFailedDispatch(final BannerEventDispatcher dispatcher, final IronSourceError ironSourceError) {
         this.dispatcher = dispatcher;
         this.ironSourceError = ironSourceError;
     }

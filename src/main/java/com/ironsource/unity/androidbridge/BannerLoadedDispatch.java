@@ -3,9 +3,9 @@ package com.ironsource.unity.androidbridge;
 import com.mbridge.msdk.mbbid.common.a._u6e4u6e3u6e6u6e1;
 
 class BannerLoadedDispatch implements Runnable {
-    final AndroidBridge$41$3 dispatcher;
+    final BannerEventDispatcher dispatcher;
 
-    BannerLoadedDispatch(final AndroidBridge$41$3 dispatcher){
+    BannerLoadedDispatch(final BannerEventDispatcher dispatcher){
         this.dispatcher = dispatcher;
     }
 

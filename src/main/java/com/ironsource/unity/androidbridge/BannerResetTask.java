@@ -32,10 +32,10 @@ class BannerResetTask implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return ((AndroidBridge$41) o).this$0;
+        return ((LoadBannerRunnable) o).this$0;
     }
 
-    public static AndroidBridge$41 getHolder(Object o) {
+    public static LoadBannerRunnable getHolder(Object o) {
         return ((BannerAdListener) o).bannerLoadTask;
     }
 

@@ -3,9 +3,9 @@ package com.ironsource.unity.androidbridge;
 import okhttp3.internal.publicsuffix._u6dfu6dfu6dfu6e8u6e1;
 
 class BannerScreenDismissedDispatch implements Runnable {
-    final AndroidBridge$41$3 dispatcher;
+    final BannerEventDispatcher dispatcher;
 
-    BannerScreenDismissedDispatch(final AndroidBridge$41$3 dispatcher) {
+    BannerScreenDismissedDispatch(final BannerEventDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

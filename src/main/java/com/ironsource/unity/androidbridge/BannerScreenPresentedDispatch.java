@@ -3,9 +3,9 @@ package com.ironsource.unity.androidbridge;
 import com.mbridge.msdk.video.dynview.ordercamp._u6e8u6e7u6e6u6e3;
 
 class BannerScreenPresentedDispatch implements Runnable {
-    final AndroidBridge$41$3 dispatcher;
+    final BannerEventDispatcher dispatcher;
 
-    BannerScreenPresentedDispatch(final AndroidBridge$41$3 dispatcher){
+    BannerScreenPresentedDispatch(final BannerEventDispatcher dispatcher){
         this.dispatcher = dispatcher;
     }
 

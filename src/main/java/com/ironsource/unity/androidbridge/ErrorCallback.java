@@ -26,7 +26,7 @@ class ErrorCallback implements Runnable {
         return AndroidBridge.getUnityLevelPlayBannerListener((AndroidBridge) o);
     }
 
-    public static AndroidBridge$41 getHolder(Object o) {
+    public static LoadBannerRunnable getHolder(Object o) {
         return ((BannerAdListener) o).bannerLoadTask;
     }
 
@@ -42,7 +42,7 @@ class ErrorCallback implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return ((AndroidBridge$41) o).this$0;
+        return ((LoadBannerRunnable) o).this$0;
     }
 
     public static String getErrorString(Object o) {

@@ -115,7 +115,7 @@ public class AndroidBridgeTest extends BridgeTestBase {
         assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) bridge.mBanner.getLayoutParams()).gravity);
         bridge.mBanner.getChildAt(0).performClick();
         assertEquals(list("onBannerAdClicked", "onAdClicked" + adInfo), received());
-        AndroidBridge$41$3 listener = new AndroidBridge$41$3(new AndroidBridge$41(bridge, "BANNER", 0, 0, false, 1, "Main"));
+        BannerEventDispatcher listener = new BannerEventDispatcher(new LoadBannerRunnable(bridge, "BANNER", 0, 0, false, 1, "Main"));
         listener.onBannerAdScreenPresented();
         listener.onBannerAdScreenDismissed();
         listener.onBannerAdLeftApplication();
@@ -130,7 +130,7 @@ public class AndroidBridgeTest extends BridgeTestBase {
         assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) bridge.mBanner.getLayoutParams()).gravity);
         bridge.mBanner.getChildAt(0).performClick();
         assertEquals(list("onAdClicked({\"ad_unit\":\"banner\"})"), received());
-        BannerAdListener listener = new BannerAdListener(new AndroidBridge$41(bridge, "SMART", 0, 0, true, 0, null));
+        BannerAdListener listener = new BannerAdListener(new LoadBannerRunnable(bridge, "SMART", 0, 0, true, 0, null));
         AdInfo adInfo = new AdInfo("banner", "Main");
         listener.onAdScreenPresented(adInfo);
         listener.onAdScreenDismissed(adInfo);
