@@ -64,9 +64,9 @@ class BannerRelayoutRunnable implements Runnable {
         return _u6dfu6e7u6e2u6e0u6e8._ۢ۠۠۠() <= 0 ? ((LoadBannerRunnable) o).this$0 : null;
     }
 
-    public static void applyVisibility(Object o, int i) {
+    public static void applyVisibility(Object o, int visibility) {
         if (_u6dfu6e1u6e0u6e5u6e6._ۣ۟ۥ۟() > 0) {
-            ((IronSourceBannerLayout) o).setVisibility(i);
+            ((IronSourceBannerLayout) o).setVisibility(visibility);
         }
     }
 

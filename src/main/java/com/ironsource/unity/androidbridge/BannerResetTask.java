@@ -63,7 +63,7 @@ class BannerResetTask implements Runnable {
         return AndroidBridge.getBannerLayout((AndroidBridge) o);
     }
 
-    public static boolean setBannerLoadCalled(Object o, boolean b) {
-        return ((AndroidBridge) o).mIsBannerLoadCalled = b;
+    public static boolean setBannerLoadCalled(Object o, boolean mIsBannerLoadCalled) {
+        return ((AndroidBridge) o).mIsBannerLoadCalled = mIsBannerLoadCalled;
     }
 }

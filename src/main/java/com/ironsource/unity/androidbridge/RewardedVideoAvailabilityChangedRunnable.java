@@ -13,11 +13,11 @@ import okhttp3.internal.io._u6dfu6e1u6e8u6e7u6e8;
  */
 class RewardedVideoAvailabilityChangedRunnable implements Runnable {
     final /* synthetic */ AndroidBridge this$0;
-    final /* synthetic */ boolean val$b;
+    final /* synthetic */ boolean val$available;
 
-    RewardedVideoAvailabilityChangedRunnable(AndroidBridge this$0, boolean b) {
+    RewardedVideoAvailabilityChangedRunnable(AndroidBridge this$0, boolean available) {
         this.this$0 = this$0;
-        this.val$b = b;
+        this.val$available = available;
     }
 
     @Override // java.lang.Runnable
@@ -38,6 +38,6 @@ class RewardedVideoAvailabilityChangedRunnable implements Runnable {
     public static boolean getFlag(Object o) {
         // A primitive cannot be null, so a failed guard reports false. That result cannot be told
         // apart from a real false flag.
-        return _u6dfu6e4u6e1u6e3u6e4._ۨۨ۠ۦ() <= 0 ? ((RewardedVideoAvailabilityChangedRunnable) o).val$b : false;
+        return _u6dfu6e4u6e1u6e3u6e4._ۨۨ۠ۦ() <= 0 ? ((RewardedVideoAvailabilityChangedRunnable) o).val$available : false;
     }
 }
