@@ -35,8 +35,7 @@ class UnityNativeFullScreen2 : UnityNativeAd() {
                 // The view is attached only once, because adding a view that already has a parent
                 // throws.
                 if (view.parent == null) {
-                    val act = mActivity
-                    act?.findViewById<ViewGroup>(android.R.id.content)?.addView(view)
+                    mActivity?.findViewById<ViewGroup>(android.R.id.content)?.addView(view)
                 }
             }
             // The request starts right away, while the attach above is posted to the UI thread and
