@@ -1,5 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ironsource.mediationsdk.IronSource;
@@ -40,9 +41,9 @@ class DestroyBannerRunnable implements Runnable {
                     // Clearing the reference after destroy keeps a later run from destroying the
                     // same layout again.
                     setBanner(getBridge(this), null);
-                    setBannerVisibilityState(getBridge(this), 0);
+                    setBannerVisibilityState(getBridge(this), View.VISIBLE);
                 }
-                _u6e2u6e2u6e4u6e5._ۣۣ۟۠ۧ(getBannerContainer(getBridge(this)), 0);
+                _u6e2u6e2u6e4u6e5._ۣۣ۟۠ۧ(getBannerContainer(getBridge(this)), View.VISIBLE);
             } catch (final Exception ignored) {
                 // failures while tearing down the banner are ignored
             }

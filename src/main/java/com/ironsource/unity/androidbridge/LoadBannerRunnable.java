@@ -1,6 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -81,11 +82,12 @@ class LoadBannerRunnable implements Runnable {
                 // banner inside it.
                 if (getBannerContainer(getBridge(this)) == null) {
                     setBannerContainer(getBridge(this), new FrameLayout(_u6e1u6dfu6e3._ۡۤۢۤ()));
-                    _u6dfu6e0u6dfu6e1u6df._۟ۦۥۣۡ(getBannerContainer(getBridge(this)), 0);
+                    _u6dfu6e0u6dfu6e1u6df._۟ۦۥۣۡ(getBannerContainer(getBridge(this)), Color.TRANSPARENT);
                     _u6e2u6e2u6e4u6e5._ۣۣ۟۠ۧ(getBannerContainer(getBridge(this)), getBannerVisibilityState(getBridge(this)));
-                    // -1 by -1 is MATCH_PARENT in both directions. The container fills its parent,
+                    // MATCH_PARENT in both directions. The container fills its parent,
                     // so gravity alone can put the banner at the top or bottom.
-                    final FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+                    final FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                            FrameLayout.LayoutParams.MATCH_PARENT);
                     _u6e4u6e4u6e5u6e6._۟ۥۧۡۧ(_u6e1u6dfu6e3._ۡۤۢۤ(), getBannerContainer(getBridge(this)), lp);
                 }
 
@@ -97,9 +99,10 @@ class LoadBannerRunnable implements Runnable {
                 // destroyed here.
                 setBanner(getBridge(this), createBanner(_u6dfu6e0u6dfu6e5u6e5._۟ۤۡۤۥ(getBridge(this)), size));
 
-                // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT, so the banner spans the
+                // Width MATCH_PARENT and height WRAP_CONTENT, so the banner spans the
                 // width and takes its own height.
-                final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+                final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                        FrameLayout.LayoutParams.WRAP_CONTENT);
                 // Only position 1 means top. Any other value, including 0, places the banner at
                 // the bottom.
                 params.gravity = (getPosition(this) == 1 ? Gravity.TOP : Gravity.BOTTOM);
